@@ -1,0 +1,16 @@
+// Stand-in for the support library's SwipeRefreshLayout: it draws no spinner.
+package android.support.v4.widget;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+public class SwipeRefreshLayout extends FrameLayout {
+    public SwipeRefreshLayout(Context context) {
+        super(context);
+    }
+
+    public void setRefreshing(boolean refreshing) {
+        Log.i("SwipeRefreshLayout", "refreshing " + refreshing);
+    }
+}
