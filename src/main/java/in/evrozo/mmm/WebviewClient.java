@@ -1,6 +1,7 @@
 package in.evrozo.mmm;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public class WebviewClient extends WebViewClient {
         // open externally. Only this exact host stays inside; the bare domain does not.
         if("www.webapp.example".equalsIgnoreCase(uri.getHost())) return false;
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        activity.startActivity(intent);
+        try { activity.startActivity(intent); } catch (ActivityNotFoundException e) {}
         // True keeps the WebView from loading the URL itself.
         return true;
     }
