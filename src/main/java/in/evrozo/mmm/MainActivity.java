@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.Gravity;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import com.google.android.gms.ads.AdView;
 
@@ -15,10 +15,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         SwipeRefreshLayout refresh = new SwipeRefreshLayout(this);
         WebView webView = new WebView(this);
-        refresh.addView(webView, -1, -1);
+        refresh.addView(webView);
         setContentView(refresh);
         AdView adView = new AdView(this);
-        addContentView(adView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        addContentView(adView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         webView.setWebViewClient(new WebviewClient(this, refresh, adView));
         webView.loadUrl("https://www.webapp.example/");
     }

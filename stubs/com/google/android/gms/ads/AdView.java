@@ -11,6 +11,6 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        Log.i("AdView", "loadAd " + request);
+        Log.i("AdView", "loadAd");
     }
 }
